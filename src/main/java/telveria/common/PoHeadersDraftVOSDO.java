@@ -1,0 +1,5 @@
+package telveria.common;
+
+/** Service data object of one PO header draft row. */
+public record PoHeadersDraftVOSDO(Long poHeaderId) {
+}

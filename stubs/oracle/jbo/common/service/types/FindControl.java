@@ -1,0 +1,5 @@
+/** Stand-in for Oracle ADF's FindControl. */
+package oracle.jbo.common.service.types;
+
+public class FindControl {
+}
